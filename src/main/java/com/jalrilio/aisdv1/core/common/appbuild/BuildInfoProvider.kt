@@ -1,0 +1,3 @@
+package com.jalrilio.aisdv1.core.common.appbuild
+
+class BuildInfoProvider

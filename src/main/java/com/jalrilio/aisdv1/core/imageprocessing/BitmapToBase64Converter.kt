@@ -1,0 +1,3 @@
+package com.jalrilio.aisdv1.core.imageprocessing
+
+class BitmapToBase64Converter

@@ -1,0 +1,3 @@
+package com.jalrilio.aisdv1.core.validation.dimension
+
+class DimensionValidator

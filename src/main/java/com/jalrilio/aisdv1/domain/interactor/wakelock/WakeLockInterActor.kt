@@ -1,0 +1,3 @@
+package com.jalrilio.aisdv1.domain.interactor.wakelock
+
+class WakeLockInterActor

@@ -1,0 +1,3 @@
+package com.jalrilio.aisdv1.domain.usecase.generation
+
+class SaveGenerationResultUseCase

@@ -1,0 +1,3 @@
+package com.jalrilio.aisdv1.domain.usecase.swarmmodel
+
+class FetchAndGetSwarmUiModelsUseCase

@@ -1,0 +1,3 @@
+package com.jalrilio.aisdv1.network.api.swarmui
+
+class SwarmUiApi

@@ -1,0 +1,3 @@
+package com.jalrilio.aisdv1.presentation.navigation.router.drawer
+
+class DrawerRouter

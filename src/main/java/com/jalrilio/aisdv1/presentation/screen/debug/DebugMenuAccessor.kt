@@ -1,0 +1,3 @@
+package com.jalrilio.aisdv1.presentation.screen.debug
+
+class DebugMenuAccessor
