@@ -30,11 +30,10 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import kotlin.reflect.KClass
 
 /** Each of the 22 definitions, resolved from the Koin that the app started from the manifest. */
 @RunWith(ParameterizedRobolectricTestRunner::class)
-class DefinitionsTest(private val built: KClass<*>) {
+class DefinitionsTest(private val built: Class<*>) {
 
     companion object {
         @JvmStatic
@@ -62,7 +61,7 @@ class DefinitionsTest(private val built: KClass<*>) {
             SplashViewModel::class,
             TextToImageViewModel::class,
             WebUiViewModel::class,
-        ).map { arrayOf<Any>(it) }
+        ).map { arrayOf<Any>(it.java) }
     }
 
     @After
@@ -71,6 +70,6 @@ class DefinitionsTest(private val built: KClass<*>) {
     @Test
     fun startedAppBuildsItThroughItsDefinition() {
         assertTrue(RuntimeEnvironment.getApplication() is AiSdApplication)
-        assertTrue(built.isInstance(GlobalContext.get().get<Any>(built)))
+        assertTrue(built.isInstance(GlobalContext.get().get<Any>(built.kotlin)))
     }
 }
