@@ -19,7 +19,7 @@ class EngineSelectionViewModelFactory : Function2<Scope, ParametersHolder, ViewM
         getConfigurationUseCase = scope.get(),
         selectSdModelUseCase = scope.get(),
         getSdModelsUseCase = scope.get(),
-        fetchAndSwarmUiModelsUseCase = scope.get(),
+        fetchAndGetSwarmUiModelsUseCase = scope.get(),
         observeLocalAiModelsUseCase = scope.get(),
         fetchAndGetStabilityAiEnginesUseCase = scope.get(),
         fetchAndGetHuggingFaceModelsUseCase = scope.get(),

@@ -17,7 +17,7 @@ class EngineSelectionViewModel(
     private val getConfigurationUseCase: GetConfigurationUseCase,
     private val selectSdModelUseCase: SelectStableDiffusionModelUseCase,
     private val getSdModelsUseCase: GetStableDiffusionModelsUseCase,
-    private val fetchAndSwarmUiModelsUseCase: FetchAndGetSwarmUiModelsUseCase,
+    private val fetchAndGetSwarmUiModelsUseCase: FetchAndGetSwarmUiModelsUseCase,
     private val observeLocalAiModelsUseCase: ObserveLocalAiModelsUseCase,
     private val fetchAndGetStabilityAiEnginesUseCase: FetchAndGetStabilityAiEnginesUseCase,
     private val fetchAndGetHuggingFaceModelsUseCase: FetchAndGetHuggingFaceModelsUseCase,
