@@ -36,8 +36,8 @@ class SettingsViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
         // Routers are resolved after the other dependencies. Order matters only if a definition
         // has side effects on resolution, since each get returns whatever the scope provides for
         // that type.
-        val featureMainRouter = scope.get<MainRouter>()
-        val featureDrawerRouter = scope.get<DrawerRouter>()
+        val mainRouter = scope.get<MainRouter>()
+        val drawerRouter = scope.get<DrawerRouter>()
 
         // The positional order must track the SettingsViewModel constructor. The two routers are
         // passed last, main before drawer.
@@ -50,8 +50,8 @@ class SettingsViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
             preferenceManager,
             debugMenuAccessor,
             buildInfoProvider,
-            featureMainRouter,
-            featureDrawerRouter,
+            mainRouter,
+            drawerRouter,
         )
     }
 }
